@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the EasyGame channel SDK, a sign-in and billing service that cannot be had here.
+ */
+package com.easygame.union.api;
+
+import android.os.Bundle;
+
+public interface OnLogoutListener {
+    void onLogout(Bundle extra);
+}
